@@ -97,6 +97,14 @@ class ProxyWidgetsTest {
             .filter(rgb -> rgb == RED).count();
    }
 
+   /** What a mapped renderer returns: a cell whose painting shows in the image. */
+   private static JLabel redCell() {
+      JLabel cell = new JLabel("cell");
+      cell.setOpaque(true);
+      cell.setBackground(Color.RED);
+      return cell;
+   }
+
    @ParameterizedTest
    @MethodSource("paintedWidgets")
    void paintingRunsTheMappedPaintComponent(Supplier<JComponent> make) {
@@ -135,10 +143,7 @@ class ProxyWidgetsTest {
 
    @Test
    void listPaintsItsRowsThroughTheMappedListRenderer() {
-      JLabel cell = new JLabel("cell");
-      cell.setOpaque(true);
-      cell.setBackground(Color.RED);
-      IFn render = recorder(cell);
+      IFn render = recorder(redCell());
       DefaultListCellRenderer$ff19274a renderer = new DefaultListCellRenderer$ff19274a();
       Clj.INIT_PROXY.invoke(renderer, map("getListCellRendererComponent", render));
       JList<String> list = new JList<>(new String[] {"a", "b"});
@@ -154,10 +159,7 @@ class ProxyWidgetsTest {
 
    @Test
    void treePaintsItsRowsThroughTheMappedTreeRenderer() {
-      JLabel cell = new JLabel("cell");
-      cell.setOpaque(true);
-      cell.setBackground(Color.RED);
-      IFn render = recorder(cell);
+      IFn render = recorder(redCell());
       DefaultTreeCellRenderer$ff19274a renderer = new DefaultTreeCellRenderer$ff19274a();
       Clj.INIT_PROXY.invoke(renderer, map("getTreeCellRendererComponent", render));
       DefaultMutableTreeNode root = new DefaultMutableTreeNode("root");
